@@ -24,12 +24,13 @@ public class RTest {
         }
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idType = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte < 0) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertTrue("type byte shared: " + name, types.add(typeByte));
         }
-        assertEquals(name, typeByte, (id >> 16) & 0xff);
+        assertEquals(name, typeByte, idType);
         assertTrue("id repeats: " + name, ids.add(id));
       }
     }
